@@ -50,6 +50,9 @@ public class SmartUdpTest {
         send(GW1);
         assertEquals(GW1_RESULT, results.poll(3, TimeUnit.SECONDS));
         module.onDestroy();
+        // close() only signals a receive that is already blocked; let it end before sending
+        Thread.sleep(200);
+        new DatagramSocket(8888).close();
         send(GW1);
         assertNull(results.poll(1, TimeUnit.SECONDS));
     }
