@@ -13,15 +13,20 @@ import org.json.JSONObject;
 
 public class SmartUdp extends UniModule {
     private MulticastSocket multicastSocket;
-    boolean isStart=true;
+    volatile boolean isStart=true;
     private String multicastHost = "224.0.0.100";
     private InetAddress receiveAddress;
 
     @UniJSMethod(uiThread = true)
     public void startScan(UniJSCallback callback) {
+        // A second scan replaces the first: closing its socket ends its thread
+        if(multicastSocket!=null){
+            multicastSocket.close();
+        }
         try {
             isStart=true;
             multicastSocket = new MulticastSocket(8888);
+            MulticastSocket socket = multicastSocket;
             receiveAddress = InetAddress.getByName (multicastHost);
             multicastSocket.joinGroup (receiveAddress);
 
@@ -30,11 +35,11 @@ public class SmartUdp extends UniModule {
 
             // Report each gateway announcement to the JS side until onDestroy stops the loop
             new Thread (()->{
-                while (isStart) {
+                while (isStart && !socket.isClosed()) {
                     try {
                         // Blocks until a datagram arrives; datagrams longer than the 1024-byte
                         // buffer are cut off.
-                        multicastSocket.receive(receivePacket);
+                        socket.receive(receivePacket);
                         String receiveString = new String(receiveBuf, 0, receivePacket.getLength());
                         // Malformed or truncated JSON, or a missing gwID, gwMac or gwIP key,
                         // throws; the catch below drops that packet and keeps listening.
@@ -69,9 +74,10 @@ public class SmartUdp extends UniModule {
                 // the loop sees false and the thread ends.
                 isStart=false;
                 multicastSocket.leaveGroup(receiveAddress);
-                multicastSocket.close();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                multicastSocket.close();
             }
         }
     }
